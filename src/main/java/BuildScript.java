@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -28,14 +29,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
+        try {
+            CallSite[] callSites = __$callSiteArray();
 
-        CallSite[] callSites = __$callSiteArray();
+            callSites[0].callCurrent(
+                    this, new AndroidClosure(this, this));
 
-        callSites[0].callCurrent(
-                this, new AndroidClosure(this, this));
-
-        return callSites[1].callCurrent(this,
-                new DependenciesClosure(this, this));
+            return callSites[1].callCurrent(this,
+                    new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 

@@ -30,7 +30,7 @@ public final class BuildTypesClosure extends Closure
         __$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callSites = __$callSiteArray();
         return callSites[0].callCurrent(this,
                 new ReleaseClosure(this, this.getThisObject()));
@@ -57,7 +57,7 @@ public final class BuildTypesClosure extends Closure
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$callSiteArray();
         return this.doCall((Object) null);
     }

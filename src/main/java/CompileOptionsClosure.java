@@ -33,7 +33,7 @@ public final class CompileOptionsClosure extends Closure
         __$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callSites = __$callSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
         return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
@@ -60,7 +60,7 @@ public final class CompileOptionsClosure extends Closure
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$callSiteArray();
         return this.doCall((Object) null);
     }

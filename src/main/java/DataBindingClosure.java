@@ -32,7 +32,7 @@ public final class DataBindingClosure extends Closure
         __$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callSites = __$callSiteArray();
         return callSites[0].callCurrent(this, Boolean.valueOf(true));
     }
@@ -58,7 +58,7 @@ public final class DataBindingClosure extends Closure
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$callSiteArray();
         return this.doCall((Object) null);
     }

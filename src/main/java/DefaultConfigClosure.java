@@ -32,7 +32,7 @@ public final class DefaultConfigClosure extends Closure
         __$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callSites = __$callSiteArray();
         callSites[0].callCurrent(this, "com.example.horus");
         callSites[1].callCurrent(this, Integer.valueOf(21));
@@ -64,7 +64,7 @@ public final class DefaultConfigClosure extends Closure
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$callSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,7 +32,7 @@ public final class KotlinOptionsClosure extends Closure
         __$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         __$callSiteArray();
         String res = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(res,
@@ -61,7 +61,7 @@ public final class KotlinOptionsClosure extends Closure
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$callSiteArray();
         return this.doCall((Object) null);
     }

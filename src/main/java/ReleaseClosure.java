@@ -32,7 +32,7 @@ public final class ReleaseClosure extends Closure
         __$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callSites = __$callSiteArray();
         callSites[0].callCurrent(this, Boolean.valueOf(false));
         return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
@@ -59,7 +59,7 @@ public final class ReleaseClosure extends Closure
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         __$callSiteArray();
         return this.doCall((Object) null);
     }

@@ -13,16 +13,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
- * Build script closure that configures the Android module settings.
+ * Build script closure that declares the module dependencies.
  */
 final
 public
-class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1
+class DependenciesClosure
 extends Closure
 implements GeneratedClosure, ScriptOrigin
 {
-  private static final String __originalClassName = "_BuildScript_$_run_closure1";
-  private static final String __signature = "1b5ad803868f1ced8604d8bf61a760d9";
+  private static final String __originalClassName = "_BuildScript_$_run_closure2";
+  private static final String __signature = "4ef59a7460e38e0ad06d28ddf9de76dc";
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
@@ -39,25 +39,29 @@ implements GeneratedClosure, ScriptOrigin
     return __signature;
   }
 
-  public build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1(Object _outerInstance, Object _thisObject)
+  public DependenciesClosure(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, "com.example.horus");
-    sites[1].callCurrent(this, 33);
-    sites[2].callCurrent(this, new build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1$_closure3(this, this.getThisObject()));
-    sites[3].callCurrent(this, new build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1$_closure4(this, this.getThisObject()));
-    sites[4].callCurrent(this, new build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1$_closure5(this, this.getThisObject()));
-    sites[5].callCurrent(this, new build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1$_closure6(this, this.getThisObject()));
-    return sites[6].callCurrent(this, new build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1$_closure7(this, this.getThisObject()));
+    sites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
+    sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
+    sites[2].callCurrent(this, "com.google.android.material:material:1.8.0");
+    sites[3].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+    sites[4].callCurrent(this, "com.google.firebase:firebase-database-ktx:20.0.4");
+    sites[5].callCurrent(this, "junit:junit:4.13.2");
+    sites[6].callCurrent(this, "androidx.test.ext:junit:1.1.5");
+    sites[7].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");
+    sites[8].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.3.5");
+    sites[9].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.3.5");
+    return sites[10].callCurrent(this, "com.google.android.gms:play-services-location:21.0.1");
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
@@ -65,7 +69,7 @@ implements GeneratedClosure, ScriptOrigin
 
   protected MetaClass $getStaticMetaClass()
   {
-    if (this.getClass() != build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1.class) {
+    if (this.getClass() != DependenciesClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo localClassInfo = $staticClassInfo;
@@ -77,20 +81,24 @@ implements GeneratedClosure, ScriptOrigin
 
   private static void $createCallSiteArray_1(String[] names)
   {
-    names[0] = "namespace";
-    names[1] = "compileSdk";
-    names[2] = "defaultConfig";
-    names[3] = "buildTypes";
-    names[4] = "buildFeatures";
-    names[5] = "compileOptions";
-    names[6] = "kotlinOptions";
+    names[0] = "implementation";
+    names[1] = "implementation";
+    names[2] = "implementation";
+    names[3] = "implementation";
+    names[4] = "implementation";
+    names[5] = "testImplementation";
+    names[6] = "androidTestImplementation";
+    names[7] = "androidTestImplementation";
+    names[8] = "implementation";
+    names[9] = "implementation";
+    names[10] = "implementation";
   }
 
   private static CallSiteArray $createCallSiteArray()
   {
-    String[] names = new String[7];
+    String[] names = new String[11];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure1.class, names);
+    return new CallSiteArray(DependenciesClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray()
