@@ -60,12 +60,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static java.lang.ref.SoftReference $callSiteArray;
 
 
-    private static void initCallSiteNames(String[] pNames) {
-        final String[] names = new String[2];
+    private static void initCallSiteNames(String[] names) {
         names[0] = "android";
         names[1] = "dependencies";
-        pNames[0] = names[0];
-        pNames[1] = names[1];
     }
 
     private static CallSiteArray createCallSiteArray() {

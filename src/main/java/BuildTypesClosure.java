@@ -62,10 +62,8 @@ public final class BuildTypesClosure extends Closure
         return this.doCall((Object) null);
     }
 
-    private static void initCallSiteNames(String[] pNames) {
-        final String[] names = new String[1];
+    private static void initCallSiteNames(String[] names) {
         names[0] = "release";
-        pNames[0] = names[0];
     }
 
     private static CallSiteArray createCallSiteArray() {

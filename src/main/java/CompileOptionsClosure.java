@@ -65,16 +65,11 @@ public final class CompileOptionsClosure extends Closure
         return this.doCall((Object) null);
     }
 
-    private static void initCallSiteNames(String[] pNames) {
-        final String[] names = new String[4];
+    private static void initCallSiteNames(String[] names) {
         names[0] = "sourceCompatibility";
         names[1] = "VERSION_1_8";
         names[2] = "targetCompatibility";
         names[3] = "VERSION_1_8";
-        pNames[0] = names[0];
-        pNames[1] = names[1];
-        pNames[2] = names[2];
-        pNames[3] = names[3];
     }
 
     private static CallSiteArray createCallSiteArray() {

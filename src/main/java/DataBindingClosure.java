@@ -63,10 +63,8 @@ public final class DataBindingClosure extends Closure
         return this.doCall((Object) null);
     }
 
-    private static void initCallSiteNames(String[] pNames) {
-        final String[] names = new String[1];
+    private static void initCallSiteNames(String[] names) {
         names[0] = "dataBinding";
-        pNames[0] = names[0];
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -69,20 +69,13 @@ public final class DefaultConfigClosure extends Closure
         return this.doCall((Object) null);
     }
 
-    private static void initCallSiteNames(String[] pNames) {
-        final String[] names = new String[6];
+    private static void initCallSiteNames(String[] names) {
         names[0] = "applicationId";
         names[1] = "minSdk";
         names[2] = "targetSdk";
         names[3] = "versionCode";
         names[4] = "versionName";
         names[5] = "testInstrumentationRunner";
-        pNames[0] = names[0];
-        pNames[1] = names[1];
-        pNames[2] = names[2];
-        pNames[3] = names[3];
-        pNames[4] = names[4];
-        pNames[5] = names[5];
     }
 
     private static CallSiteArray createCallSiteArray() {

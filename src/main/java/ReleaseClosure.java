@@ -64,14 +64,10 @@ public final class ReleaseClosure extends Closure
         return this.doCall((Object) null);
     }
 
-    private static void initCallSiteNames(String[] pNames) {
-        final String[] names = new String[3];
+    private static void initCallSiteNames(String[] names) {
         names[0] = "minifyEnabled";
         names[1] = "proguardFiles";
         names[2] = "getDefaultProguardFile";
-        pNames[0] = names[0];
-        pNames[1] = names[1];
-        pNames[2] = names[2];
     }
 
     private static CallSiteArray createCallSiteArray() {
