@@ -59,7 +59,7 @@ public final class BuildTypesClosure extends Closure
     @Generated
     public Object doCall() throws Throwable {
         __$callSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static void initCallSiteNames(String[] names) {

@@ -62,7 +62,7 @@ public final class CompileOptionsClosure extends Closure
     @Generated
     public Object doCall() throws Throwable {
         __$callSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static void initCallSiteNames(String[] names) {

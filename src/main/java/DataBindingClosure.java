@@ -60,7 +60,7 @@ public final class DataBindingClosure extends Closure
     @Generated
     public Object doCall() throws Throwable {
         __$callSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static void initCallSiteNames(String[] names) {

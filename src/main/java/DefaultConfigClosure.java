@@ -66,7 +66,7 @@ public final class DefaultConfigClosure extends Closure
     @Generated
     public Object doCall() throws Throwable {
         __$callSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static void initCallSiteNames(String[] names) {

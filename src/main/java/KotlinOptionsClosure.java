@@ -63,7 +63,7 @@ public final class KotlinOptionsClosure extends Closure
     @Generated
     public Object doCall() throws Throwable {
         __$callSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static CallSiteArray createCallSiteArray() {

@@ -61,7 +61,7 @@ public final class ReleaseClosure extends Closure
     @Generated
     public Object doCall() throws Throwable {
         __$callSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static void initCallSiteNames(String[] names) {
