@@ -57,7 +57,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
 
     private static void initCallSiteNames(String[] names) {

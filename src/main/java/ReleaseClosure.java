@@ -55,7 +55,7 @@ public final class ReleaseClosure extends Closure
     private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
 
     @Generated
